@@ -1,0 +1,5 @@
+// Stand-in for Flutter's activity delegate.
+package io.flutter.embedding.android;
+
+public interface o {
+}
