@@ -26,12 +26,12 @@ public final class MainActivity extends d_2 {
             flutterEngine = new io.flutter.embedding.engine.b_2(context);
             io.flutter.embedding.engine.b_2 engine = this.flutterEngine;
             io.flutter.embedding.engine.f.b_2 dartExecutor = engine.h();
-            io.flutter.embedding.engine.f.b_2.b_3 fileExecutor = new io.flutter.embedding.engine.f.b_2.b_3(
+            io.flutter.embedding.engine.f.b_2.b_3 entrypoint = new io.flutter.embedding.engine.f.b_2.b_3(
                     io.flutter.view.d_2.a(context),
                     "main");
             // The entrypoint is handed over before the engine is first returned, so no caller
             // receives an engine without it.
-            dartExecutor.h(fileExecutor);
+            dartExecutor.h(entrypoint);
         }
         return flutterEngine;
     }
